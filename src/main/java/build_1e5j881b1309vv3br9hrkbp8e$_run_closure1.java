@@ -32,14 +32,14 @@ public final class build_1e5j881b1309vv3br9hrkbp8e$_run_closure1 extends Closure
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] $local$callSiteArray = $getCallSiteArray();
     $local$callSiteArray[0].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1$_closure2(this, getThisObject()));
     return $local$callSiteArray[1].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1$_closure3(this, getThisObject()));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,7 +33,11 @@ public class build_1e5j881b1309vv3br9hrkbp8e extends ProjectScript implements Sc
 
   public Object run() {
     CallSite[] $local$callSiteArray = $getCallSiteArray();
-    return $local$callSiteArray[0].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1(this, this));
+    try {
+      return $local$callSiteArray[0].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1(this, this));
+    } catch (Throwable t) {
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
 
   protected MetaClass $getStaticMetaClass() {
