@@ -9,6 +9,7 @@ import groovy.lang.MissingMethodException;
 
 import org.gradle.api.artifacts.ArtifactRepositoryContainer;
 import org.gradle.api.artifacts.Dependency;
+import org.gradle.api.artifacts.DependencySet;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.initialization.dsl.ScriptHandler;
 import org.junit.jupiter.api.Test;
@@ -24,8 +25,9 @@ class BuildScriptTest {
     assertEquals(ArtifactRepositoryContainer.DEFAULT_MAVEN_CENTRAL_REPO_NAME, repository.getName());
     assertEquals(URI.create(ArtifactRepositoryContainer.MAVEN_CENTRAL_URL), repository.getUrl());
 
-    assertEquals(1, buildscript.getConfigurations().getByName(ScriptHandler.CLASSPATH_CONFIGURATION).getDependencies().size());
-    Dependency dependency = buildscript.getConfigurations().getByName(ScriptHandler.CLASSPATH_CONFIGURATION).getDependencies().iterator().next();
+    DependencySet classpath = buildscript.getConfigurations().getByName(ScriptHandler.CLASSPATH_CONFIGURATION).getDependencies();
+    assertEquals(1, classpath.size());
+    Dependency dependency = classpath.iterator().next();
     assertEquals("com.github.rholder:gradle-one-jar:1.0.4",
         dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
   }
