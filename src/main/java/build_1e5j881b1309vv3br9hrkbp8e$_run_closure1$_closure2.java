@@ -33,8 +33,7 @@ public final class build_1e5j881b1309vv3br9hrkbp8e$_run_closure1$_closure2 exten
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] $local$callSiteArray = $getCallSiteArray();
-    return $local$callSiteArray[0].callCurrent(this);
+    return $getCallSiteArray()[0].callCurrent(this);
   }
 
   @Generated

@@ -33,8 +33,7 @@ public final class build_1e5j881b1309vv3br9hrkbp8e$_run_closure1$_closure3 exten
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] $local$callSiteArray = $getCallSiteArray();
-    return $local$callSiteArray[0].callCurrent(this, "com.github.rholder:gradle-one-jar:1.0.4");
+    return $getCallSiteArray()[0].callCurrent(this, "com.github.rholder:gradle-one-jar:1.0.4");
   }
 
   @Generated

@@ -33,9 +33,9 @@ public final class build_1e5j881b1309vv3br9hrkbp8e$_run_closure1 extends Closure
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] $local$callSiteArray = $getCallSiteArray();
-    $local$callSiteArray[0].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1$_closure2(this, getThisObject()));
-    return $local$callSiteArray[1].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1$_closure3(this, getThisObject()));
+    CallSite[] callSites = $getCallSiteArray();
+    callSites[0].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1$_closure2(this, getThisObject()));
+    return callSites[1].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1$_closure3(this, getThisObject()));
   }
 
   @Generated

@@ -32,9 +32,8 @@ public class build_1e5j881b1309vv3br9hrkbp8e extends ProjectScript implements Sc
   }
 
   public Object run() {
-    CallSite[] $local$callSiteArray = $getCallSiteArray();
     try {
-      return $local$callSiteArray[0].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1(this, this));
+      return $getCallSiteArray()[0].callCurrent(this, new build_1e5j881b1309vv3br9hrkbp8e$_run_closure1(this, this));
     } catch (Throwable t) {
       throw UncheckedException.throwAsUncheckedException(t);
     }
